@@ -2,10 +2,5 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1060;
-
-    @Override
-    public String toString() {
-        return "\u001B[32m";
-    }
+    field_1060
 }

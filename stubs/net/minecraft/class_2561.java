@@ -12,6 +12,6 @@ public record class_2561(String text, class_124 formatting) {
 
     @Override
     public String toString() {
-        return formatting == null ? text : formatting + text + "\u001B[0m";
+        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Fabric Loader: starts the mod and the client, then runs typed commands.
+// Stand-in for Minecraft and Fabric Loader: starts the mod, then runs typed commands.
 package net.minecraft;
 
 import java.io.File;
@@ -14,6 +14,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientLifecycleEvents;
 public class class_310 {
     private static class_310 instance;
     public File field_1697;
+    public class_315 field_1690 = new class_315();
 
     public static class_310 method_1551() {
         return instance;

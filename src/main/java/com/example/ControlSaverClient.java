@@ -75,6 +75,7 @@ public class ControlSaverClient implements ClientModInitializer {
 
             if (Files.exists(backupPath)) {
                 Files.copy(backupPath, optionsPath, StandardCopyOption.REPLACE_EXISTING);
+                client.field_1690.method_1636();
                 System.out.println("Options restored from backup.");
             } else {
                 System.out.println("No backup found, skipping restore.");
