@@ -1,13 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft;
 
-public record class_2561(String text, class_124 formatting) {
+public record class_2561(String text) {
     public static class_2561 method_43470(String text) {
-        return new class_2561(text, null);
+        return new class_2561(text);
     }
 
     public class_2561 method_27692(class_124 formatting) {
-        return new class_2561(text, formatting);
+        return this;
     }
 
     @Override
